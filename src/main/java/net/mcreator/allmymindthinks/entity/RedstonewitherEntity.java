@@ -57,13 +57,13 @@ public class RedstonewitherEntity extends AllmymindthinksModElements.ModElement 
 	 * Registered as a creature with a 1 by 1 box, sending updates every 3 ticks; the client builds
 	 * it through the packet constructor.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(1f, 1f)).func_206830_a("redstone_ghast").setRegistryName("redstone_ghast");
 	/**
 	 * The projectile sends updates every tick so fast movement stays smooth on clients.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletredstone_ghast").setRegistryName("entitybulletredstone_ghast");
 	public RedstonewitherEntity(AllmymindthinksModElements instance) {

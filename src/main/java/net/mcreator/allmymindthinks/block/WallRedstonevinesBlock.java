@@ -1,0 +1,24 @@
+package net.mcreator.allmymindthinks.block;
+
+import net.mcreator.allmymindthinks.AllmymindthinksModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AllmymindthinksModElements.ModElement.Tag
+public class WallRedstonevinesBlock extends AllmymindthinksModElements.ModElement {
+	@ObjectHolder("allmymindthinks:wall_redstonevines")
+	public static final Block block = null;
+	public WallRedstonevinesBlock(AllmymindthinksModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151585_k)).setRegistryName("wall_redstonevines"));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 (not the game's code): a tool of its tier.
+package net.minecraft.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
