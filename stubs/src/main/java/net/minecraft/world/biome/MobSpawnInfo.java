@@ -22,10 +22,6 @@ public class MobSpawnInfo {
 		return spawners.computeIfAbsent(classification, c -> new ArrayList<>());
 	}
 
-	public boolean func_242562_b() {
-		return playerSpawnFriendly;
-	}
-
 	public static class Builder {
 		private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new EnumMap<>(EntityClassification.class);
 		private boolean playerSpawnFriendly;

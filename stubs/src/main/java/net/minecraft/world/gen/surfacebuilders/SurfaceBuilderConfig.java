@@ -21,8 +21,4 @@ public class SurfaceBuilderConfig {
 	public BlockState func_204109_b() {
 		return under;
 	}
-
-	public BlockState func_204110_c() {
-		return underwater;
-	}
 }
