@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (not the game's code): a registry name plus an entry name.
 package net.minecraft.util;
 
-import java.util.Objects;
-
 import net.minecraft.util.registry.Registry;
 
 public class RegistryKey<T> {
@@ -24,15 +22,5 @@ public class RegistryKey<T> {
 
 	public ResourceLocation func_240901_a_() {
 		return location;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof RegistryKey && registry.equals(((RegistryKey<?>) other).registry) && Objects.equals(location, ((RegistryKey<?>) other).location);
-	}
-
-	@Override
-	public int hashCode() {
-		return Objects.hash(registry, location);
 	}
 }

@@ -38,6 +38,7 @@ import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
 import org.objectweb.asm.Type;
@@ -53,8 +54,8 @@ public class StandInLauncher {
 		String modId = FMLJavaModLoadingContext.get().getModId();
 		for (int i = 0; i < REGISTRIES.size(); i++) {
 			System.out.println(TYPES.get(i).getSimpleName() + ":");
-			REGISTRIES.get(i).getValues().stream().filter(v -> modId.equals(((net.minecraftforge.registries.IForgeRegistryEntry<?>) v).getRegistryName().func_110624_b()))
-					.forEach(v -> System.out.println("  " + ((net.minecraftforge.registries.IForgeRegistryEntry<?>) v).getRegistryName()));
+			REGISTRIES.get(i).getValues().stream().map(v -> ((IForgeRegistryEntry<?>) v).getRegistryName()).filter(name -> modId.equals(name.func_110624_b()))
+					.forEach(name -> System.out.println("  " + name));
 		}
 		System.out.println("Renderers:");
 		RenderingRegistry.getFactories().keySet().forEach(type -> System.out.println("  " + type.getRegistryName()));

@@ -4,9 +4,9 @@ package net.minecraft.util.math.vector;
 public class Vector3f {
 	public static final Vector3f field_229181_d_ = new Vector3f(0.0F, 1.0F, 0.0F);
 	public static final Vector3f field_229183_f_ = new Vector3f(0.0F, 0.0F, 1.0F);
-	final float x;
-	final float y;
-	final float z;
+	private final float x;
+	private final float y;
+	private final float z;
 
 	public Vector3f(float x, float y, float z) {
 		this.x = x;
