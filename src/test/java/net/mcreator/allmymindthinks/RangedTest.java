@@ -89,14 +89,21 @@ class RangedTest {
 	}
 
 	@Test
-	void landedPistonBulletLeavesCobblestoneAndIsRemoved() {
+	void pistonBulletStopsInFrontOfAFarWallLeavesCobblestoneAndIsRemoved() {
 		World world = new World(false);
-		world.func_180501_a(new BlockPos(0, 4, 0), Blocks.field_150348_b.func_176223_P(), 3);
-		PistonGunItem.ArrowCustomEntity bullet = new PistonGunItem.ArrowCustomEntity(PistonGunItem.arrow, 0.5, 5.5, 0.5, world);
-		bullet.func_213317_d(new Vector3d(0, -1, 0));
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		player.func_70107_b(10, 70, 10);
+		ItemStack gun = holding(player, "piston_gun");
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(Blocks.field_150347_e, 2));
+		world.func_180501_a(new BlockPos(10, 71, 16), Blocks.field_150348_b.func_176223_P(), 3);
+		gun.func_77973_b().func_77615_a(gun, world, player, 0);
+		PistonGunItem.ArrowCustomEntity bullet = (PistonGunItem.ArrowCustomEntity) world.entities.get(0);
 		bullet.func_70071_h_();
-		assertSame(Blocks.field_150347_e, world.func_180495_p(new BlockPos(0, 4, 0)).func_177230_c());
+		assertFalse(bullet.field_70128_L);
+		bullet.func_70071_h_();
 		assertTrue(bullet.field_70128_L);
+		assertSame(Blocks.field_150347_e, world.func_180495_p(new BlockPos(10, 71, 15)).func_177230_c());
+		assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(10, 71, 16)).func_177230_c());
 	}
 
 	@Test
@@ -129,9 +136,12 @@ class RangedTest {
 		shot.func_70071_h_();
 		assertEquals(shot.func_226281_cx_(), player.func_226281_cx_());
 		assertEquals(shot.func_226278_cu_(), player.func_226278_cu_());
-		world.func_180501_a(new BlockPos(0, 1, 2), Blocks.field_150348_b.func_176223_P(), 3);
-		shot.func_70071_h_();
+		world.func_180501_a(new BlockPos(0, 1, 4), Blocks.field_150348_b.func_176223_P(), 3);
+		for (int i = 0; i < 3; i++)
+			shot.func_70071_h_();
 		assertTrue(shot.field_70128_L);
+		assertEquals(3.0, player.func_226281_cx_(), 1e-9);
+		assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(0, 1, 4)).func_177230_c());
 		TfygvuhbkjnItem.ArrowCustomEntity loose = new TfygvuhbkjnItem.ArrowCustomEntity(TfygvuhbkjnItem.arrow, world);
 		loose.func_70071_h_();
 		assertNull(loose.func_234616_v_());

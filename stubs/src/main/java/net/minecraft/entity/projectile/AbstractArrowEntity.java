@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): an arrow that keeps damage, knockback and pickup status, flies along its motion and sticks in the first solid block.
+// Stand-in for Minecraft 1.16.5 (not the game's code): an arrow that keeps damage, knockback and pickup status, flies along its motion in steps of at most one block and sticks in front of the first solid block.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityType;
@@ -56,9 +56,13 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		if (field_70254_i)
 			return;
 		Vector3d motion = func_213322_ci();
-		func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
-		BlockPos pos = new BlockPos((int) Math.floor(func_226277_ct_()), (int) Math.floor(func_226278_cu_()), (int) Math.floor(func_226281_cx_()));
-		field_70254_i = !field_70170_p.func_180495_p(pos).func_196958_f();
+		int steps = Math.max(1, (int) Math.ceil(Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72448_b * motion.field_72448_b + motion.field_72449_c * motion.field_72449_c)));
+		for (int i = 0; i < steps && !field_70254_i; i++) {
+			double x = func_226277_ct_() + motion.field_72450_a / steps, y = func_226278_cu_() + motion.field_72448_b / steps, z = func_226281_cx_() + motion.field_72449_c / steps;
+			field_70254_i = !field_70170_p.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).func_196958_f();
+			if (!field_70254_i)
+				func_70107_b(x, y, z);
+		}
 	}
 
 	public enum PickupStatus {
