@@ -124,7 +124,7 @@ class RangedTest {
 	}
 
 	@Test
-	void launcherProjectileCarriesItsShooterUntilItSticks() {
+	void launcherProjectileMovesItsShooterOnlyWhereItSticks() {
 		World world = new World(false);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		ItemStack launcher = holding(player, "tfygvuhbkjn");
@@ -134,8 +134,8 @@ class RangedTest {
 		assertEquals(AbstractArrowEntity.PickupStatus.DISALLOWED, shot.field_70251_a);
 		assertEquals(1, launcher.func_77952_i());
 		shot.func_70071_h_();
-		assertEquals(shot.func_226281_cx_(), player.func_226281_cx_());
-		assertEquals(shot.func_226278_cu_(), player.func_226278_cu_());
+		assertEquals(1.0, shot.func_226281_cx_(), 1e-9);
+		assertEquals(0.0, player.func_226281_cx_());
 		world.func_180501_a(new BlockPos(0, 1, 4), Blocks.field_150348_b.func_176223_P(), 3);
 		for (int i = 0; i < 3; i++)
 			shot.func_70071_h_();

@@ -158,7 +158,7 @@ public class TfygvuhbkjnItem extends AllmymindthinksModElements.ModElement {
 			double z = func_226281_cx_();
 			World world = this.field_70170_p;
 			Entity entity = this.func_234616_v_();
-			{
+			if (this.field_70254_i) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", x);
