@@ -143,7 +143,7 @@ public class RedstonewitherEntity extends AllmymindthinksModElements.ModElement 
 			field_70728_aV = 5;
 			func_94061_f(false);
 			// Starts with an item in the main hand so the held item shows while it attacks.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151031_f, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151031_f, 1));
 			// Flying control and pathing replace the witch's ground movement; both must be set
 			// together or paths will not match the movement.
 			this.field_70765_h = new FlyingMovementController(this, 10, true);
@@ -181,25 +181,25 @@ public class RedstonewitherEntity extends AllmymindthinksModElements.ModElement 
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.anvil.break"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy")),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -212,13 +212,13 @@ public class RedstonewitherEntity extends AllmymindthinksModElements.ModElement 
 		@Override
 		public void func_82196_d(LivingEntity target, float flval) {
 			RedstonewitherEntity.ArrowCustomEntity entityarrow = new RedstonewitherEntity.ArrowCustomEntity(arrow, this, this.field_70170_p);
-			double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
 			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
 			// Aims at the target's eye height minus 1.1, adding 0.2 of the horizontal distance as
 			// arc lift; a target 10 blocks away gets 2 blocks of lift. 1.6 is the launch speed and
 			// 12 the spread.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3,
+			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3,
 					1.6f, 12.0f);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
@@ -267,13 +267,13 @@ public class RedstonewitherEntity extends AllmymindthinksModElements.ModElement 
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// The stack handed out when the arrow is picked up.
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 	}
 }

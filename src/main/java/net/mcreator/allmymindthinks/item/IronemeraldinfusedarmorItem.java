@@ -62,15 +62,15 @@ public class IronemeraldinfusedarmorItem extends AllmymindthinksModElements.ModE
 			public SoundEvent func_200899_b() {
 				// Looked up by name at call time, so the sound must already be registered when
 				// armor is equipped.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// Any one of these four stacks repairs the armor in an anvil; the count of 1 plays
 				// no part in matching.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(EmeraldscrapItem.block, (int) (1)),
-						new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(Items.field_151166_bC, (int) (1)),
-						new ItemStack(IronemeraldingotItem.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(EmeraldscrapItem.block, 1),
+						new ItemStack(Items.field_151042_j, 1), new ItemStack(Items.field_151166_bC, 1),
+						new ItemStack(IronemeraldingotItem.block, 1));
 			}
 
 			// Only the client asks for the material name, so this method exists only on the client

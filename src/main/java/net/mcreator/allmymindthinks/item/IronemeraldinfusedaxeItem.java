@@ -48,10 +48,10 @@ public class IronemeraldinfusedaxeItem extends AllmymindthinksModElements.ModEle
 
 			public Ingredient func_200924_f() {
 				// Any of these four stacks repairs the axe; order does not matter for matching.
-				return Ingredient.func_193369_a(new ItemStack(IronemeraldingotItem.block, (int) (1)),
-						new ItemStack(EmeraldscrapItem.block, (int) (1)),
-						new ItemStack(Items.field_151166_bC, (int) (1)),
-						new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IronemeraldingotItem.block, 1),
+						new ItemStack(EmeraldscrapItem.block, 1),
+						new ItemStack(Items.field_151166_bC, 1),
+						new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ironemeraldinfusedaxe"));

@@ -52,10 +52,10 @@ public class IronemeraldinfusedswordItem extends AllmymindthinksModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EmeraldscrapItem.block, (int) (1)),
-						new ItemStack(Items.field_151166_bC, (int) (1)),
-						new ItemStack(Items.field_151042_j, (int) (1)),
-						new ItemStack(IronemeraldingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldscrapItem.block, 1),
+						new ItemStack(Items.field_151166_bC, 1),
+						new ItemStack(Items.field_151042_j, 1),
+						new ItemStack(IronemeraldingotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Called on each hit; the base call runs first so durability loss still applies, and

@@ -64,11 +64,11 @@ public class PadawanItem extends AllmymindthinksModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by registry name at each call, so the registry is
 				// consulted on every equip.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

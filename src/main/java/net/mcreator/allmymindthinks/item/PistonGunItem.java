@@ -30,7 +30,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -113,11 +112,11 @@ public class PistonGunItem extends AllmymindthinksModElements.ModElement {
 				// Looks for cobblestone the usual way first; if that yields the empty stack it
 				// scans the main inventory and takes the first cobblestone stack found.
 				ItemStack stack = ShootableItem
-						.func_220005_a(entity, e -> (e.func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()));
+						.func_220005_a(entity, e -> (e.func_77973_b() == new ItemStack(Blocks.field_150347_e, 1).func_77973_b()));
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Blocks.field_150347_e, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -138,7 +137,7 @@ public class PistonGunItem extends AllmymindthinksModElements.ModElement {
 					} else {
 						// Cobblestone is not damageable, so in practice the else branch runs and
 						// takes one item; an emptied stack is removed from the inventory.
-						if ((new ItemStack(Blocks.field_150347_e, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(Blocks.field_150347_e, 1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -184,11 +183,11 @@ public class PistonGunItem extends AllmymindthinksModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150347_e, (int) (1));
+			return new ItemStack(Blocks.field_150347_e, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Blocks.field_150347_e, (int) (1));
+			return new ItemStack(Blocks.field_150347_e, 1);
 		}
 
 		protected void func_184548_a(LivingEntity entity) {
@@ -234,7 +233,7 @@ public class PistonGunItem extends AllmymindthinksModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1
 						/ (random.nextFloat() * 0.5f + 1) + power / 2);
 		return entityarrow;
 	}
@@ -258,7 +257,7 @@ public class PistonGunItem extends AllmymindthinksModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1
 						/ (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -61,13 +61,13 @@ public class RedstoniumarmorItem extends AllmymindthinksModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by id in the Forge registry, so it is resolved each time
 				// this method is called.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either item repairs the armor in an anvil. RedstoniumItem.block is read when
 				// this is called, so it must already be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(RedstoniumItem.block, (int) (1)), new ItemStack(Blocks.field_150451_bX, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedstoniumItem.block, 1), new ItemStack(Blocks.field_150451_bX, 1));
 			}
 
 			// The material name is only used for rendering, so it exists on the client only.

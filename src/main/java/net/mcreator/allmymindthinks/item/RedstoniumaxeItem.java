@@ -50,7 +50,7 @@ public class RedstoniumaxeItem extends AllmymindthinksModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either listed stack counts as repair material in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1)), new ItemStack(RedstoniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1), new ItemStack(RedstoniumItem.block, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("redstoniumaxe"));

@@ -49,7 +49,7 @@ public class RedstoniumshovelItem extends AllmymindthinksModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Repairs in an anvil with either of these two stacks.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1)), new ItemStack(RedstoniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1), new ItemStack(RedstoniumItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("redstoniumshovel"));

@@ -49,7 +49,7 @@ public class RedstoniumswordItem extends AllmymindthinksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedstoniumItem.block, (int) (1)), new ItemStack(Blocks.field_150451_bX, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedstoniumItem.block, 1), new ItemStack(Blocks.field_150451_bX, 1));
 			}
 		}, 3, -3.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("redstoniumsword"));

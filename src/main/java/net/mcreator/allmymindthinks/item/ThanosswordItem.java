@@ -44,7 +44,7 @@ public class ThanosswordItem extends AllmymindthinksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HeavyironItem.block, (int) (1)), new ItemStack(Blocks.field_150340_R, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HeavyironItem.block, 1), new ItemStack(Blocks.field_150340_R, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("thanossword"));

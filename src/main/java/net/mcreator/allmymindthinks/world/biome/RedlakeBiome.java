@@ -79,23 +79,23 @@ public class RedlakeBiome extends AllmymindthinksModElements.ModElement {
 								Feature.field_236291_c_
 										.func_225566_b_((new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(RedwoodlogBlock.block.func_176223_P()),
 												new SimpleBlockStateProvider(WallRedstonevinesBlock.block.func_176223_P()),
-												new BlobFoliagePlacer(FeatureSpread.func_242252_a((int) (2)), FeatureSpread.func_242252_a((int) (0)), 3),
-												new StraightTrunkPlacer((int) 7, (int) 2, (int) 0), new TwoLayerFeature((int) 1, (int) 0, (int) 1)))
+												new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
+												new StraightTrunkPlacer(7, 2, 0), new TwoLayerFeature(1, 0, 1)))
 														.func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance, CustomTrunkVineTreeDecorator.instance,
 																new CustomCocoaTreeDecorator()))
-														.func_236701_a_((int) 0).func_225568_b_())
+														.func_236701_a_(0).func_225568_b_())
 										.func_227228_a_(Features.Placements.field_244001_l)
-										.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig((int) 1, 0.1F, (int) 1))));
+										.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, 0.1F, 1))));
 				biomeGenerationSettings
 						.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 								Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
 										.func_227228_a_(Placement.field_242900_d
-												.func_227446_a_(new NoiseDependant((double) -0.8, (int) 5, (int) 4))));
+												.func_227446_a_(new NoiseDependant(-0.8, 5, 4))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F))
-						.func_242731_b((int) 20).func_227228_a_(Features.Placements.field_244003_n));
+						.func_242731_b(20).func_227228_a_(Features.Placements.field_244003_n));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
-								.func_227228_a_(Features.Placements.field_244001_l).func_242731_b((int) 4));
+								.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(4));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243746_h(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
