@@ -65,10 +65,10 @@ public class IronemeraldinfusedarmorItem extends AllmymindthinksModElements.ModE
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
 			}
 
-			public net.minecraft.item.crafting.Ingredient func_200898_c() {
+			public Ingredient func_200898_c() {
 				// Any one of these four stacks repairs the armor in an anvil; the count of 1 plays
 				// no part in matching.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(EmeraldscrapItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(EmeraldscrapItem.block, 1),
 						new ItemStack(Items.field_151042_j, 1), new ItemStack(Items.field_151166_bC, 1),
 						new ItemStack(IronemeraldingotItem.block, 1));
 			}

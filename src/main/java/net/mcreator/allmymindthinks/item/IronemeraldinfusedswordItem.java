@@ -69,9 +69,9 @@ public class IronemeraldinfusedswordItem extends AllmymindthinksModElements.ModE
 				World world = entity.field_70170_p;
 				// The procedure reads its inputs from this map by key, so "entity" must match the
 				// name it expects.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				IronemeraldinfusedswordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				IronemeraldinfusedswordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("ironemeraldinfusedsword"));

@@ -67,9 +67,8 @@ public class JediItem extends AllmymindthinksModElements.ModElement {
 			}
 
 			// Repair takes only this single vanilla item.
-			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				return net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(Items.field_151116_aA, 1));
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -102,9 +101,9 @@ public class JediItem extends AllmymindthinksModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				// The procedure takes its inputs from this map under the "entity" key.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				JediHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				JediHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("jedi_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
@@ -129,9 +128,9 @@ public class JediItem extends AllmymindthinksModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				JediLeggingsTickEveProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				JediLeggingsTickEveProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("jedi_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
@@ -149,9 +148,9 @@ public class JediItem extends AllmymindthinksModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				JediLeggingsTickEvenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				JediLeggingsTickEvenProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("jedi_boots"));
 	}

@@ -159,12 +159,12 @@ public class TfygvuhbkjnItem extends AllmymindthinksModElements.ModElement {
 			World world = this.field_70170_p;
 			Entity entity = this.func_234616_v_();
 			if (this.field_70254_i) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				EnderpearllauncherBulletHitsBlockProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				EnderpearllauncherBulletHitsBlockProcedure.executeProcedure(dependencies);
 			}
 			// Once stuck in the ground the projectile is removed right after the procedure has run
 			// for that tick.
