@@ -97,9 +97,6 @@ public class JediItem extends AllmymindthinksModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure takes its inputs from this map under the "entity" key.
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
@@ -125,9 +122,6 @@ public class JediItem extends AllmymindthinksModElements.ModElement {
 			// The leggings skip the base tick call and go straight to their procedure.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				JediLeggingsTickEveProcedure.executeProcedure(dependencies);
@@ -145,9 +139,6 @@ public class JediItem extends AllmymindthinksModElements.ModElement {
 			// so the two must not be swapped when editing.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				JediLeggingsTickEvenProcedure.executeProcedure(dependencies);

@@ -98,9 +98,6 @@ public class PadawanItem extends AllmymindthinksModElements.ModElement {
 				// The parent tick runs first, then the helmet procedure runs every tick it is
 				// worn, given only the wearer.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				PadawanHelmetTickEventProcedure.executeProcedure(dependencies);

@@ -11,7 +11,6 @@ import net.mcreator.allmymindthinks.procedures.PistonGunEntitySwingsItemProcedur
 import net.mcreator.allmymindthinks.procedures.PistonGunRangedItemUsedProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -106,9 +105,6 @@ public class PistonGunItem extends AllmymindthinksModElements.ModElement {
 			// reads the player inventory.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Looks for cobblestone the usual way first; if that yields the empty stack it
 				// scans the main inventory and takes the first cobblestone stack found.
 				ItemStack stack = ShootableItem
@@ -203,7 +199,6 @@ public class PistonGunItem extends AllmymindthinksModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// Once the projectile lands in a block it runs the impact procedure at that spot and
 			// is removed at once, so it never lies there to be collected.
 			if (field_70254_i) {

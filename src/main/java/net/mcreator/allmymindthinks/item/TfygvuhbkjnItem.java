@@ -87,13 +87,10 @@ public class TfygvuhbkjnItem extends AllmymindthinksModElements.ModElement {
 			// so firing on both sides would create duplicates.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 0.5 becomes launch speed 1.0 inside shoot, with zero damage and zero
 				// knockback; draw time (timeLeft) is ignored, so every release fires the same
 				// shot.
-				ArrowCustomEntity entityarrow = shoot(world, (LivingEntity) entity, field_77697_d, 0.5f, 0.0, 0);
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.5f, 0.0, 0);
 				// Each shot costs one durability point out of the 100 set on the item; when it
 				// breaks, the break animation plays for the hand the player is currently using.
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -156,7 +153,6 @@ public class TfygvuhbkjnItem extends AllmymindthinksModElements.ModElement {
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			World world = this.field_70170_p;
 			Entity entity = this.func_234616_v_();
 			if (this.field_70254_i) {
 				Map<String, Object> dependencies = new HashMap<>();

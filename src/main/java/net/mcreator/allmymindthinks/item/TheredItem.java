@@ -29,9 +29,6 @@ public class TheredItem extends Item {
 		// Fails without using durability if the player may not edit that position with this item.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal is tried only in air; durability is spent on any allowed use, even when no
 		// portal spawns.
 		if (world.func_175623_d(pos)) {
