@@ -4,9 +4,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.allmymindthinks.AllmymindthinksModElements;
+import net.mcreator.allmymindthinks.procedures.JediBootsTickEventProcedure;
 import net.mcreator.allmymindthinks.procedures.JediHelmetTickEventProcedure;
-import net.mcreator.allmymindthinks.procedures.JediLeggingsTickEveProcedure;
-import net.mcreator.allmymindthinks.procedures.JediLeggingsTickEvenProcedure;
+import net.mcreator.allmymindthinks.procedures.JediLeggingsTickEventProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -124,7 +124,7 @@ public class JediItem extends AllmymindthinksModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
-				JediLeggingsTickEveProcedure.executeProcedure(dependencies);
+				JediLeggingsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("jedi_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
@@ -135,13 +135,11 @@ public class JediItem extends AllmymindthinksModElements.ModElement {
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
-			// The boots run a procedure whose class name differs from the leggings' by one letter,
-			// so the two must not be swapped when editing.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
-				JediLeggingsTickEvenProcedure.executeProcedure(dependencies);
+				JediBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("jedi_boots"));
 	}

@@ -7,7 +7,7 @@ import java.util.Random;
 
 import net.mcreator.allmymindthinks.AllmymindthinksModElements;
 import net.mcreator.allmymindthinks.entity.renderer.PistonGunRenderer;
-import net.mcreator.allmymindthinks.procedures.PistonGunEntitySwingsItemProcedure;
+import net.mcreator.allmymindthinks.procedures.PistonGunBulletHitsBlockProcedure;
 import net.mcreator.allmymindthinks.procedures.PistonGunRangedItemUsedProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.util.ITooltipFlag;
@@ -207,7 +207,7 @@ public class PistonGunItem extends AllmymindthinksModElements.ModElement {
 				dependencies.put("y", y);
 				dependencies.put("z", z);
 				dependencies.put("world", world);
-				PistonGunEntitySwingsItemProcedure.executeProcedure(dependencies);
+				PistonGunBulletHitsBlockProcedure.executeProcedure(dependencies);
 				this.func_70106_y();
 			}
 		}
