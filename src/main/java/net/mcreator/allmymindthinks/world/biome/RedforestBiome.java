@@ -219,7 +219,7 @@ public class RedforestBiome extends AllmymindthinksModElements.ModElement {
 			return tdt;
 		}
 		@Override
-		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> trunks, List<BlockPos> allLogs, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> trunks, List<BlockPos> leaves, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
 			// Only about 20% of trees get decorated; the rest return before any block is touched.
 			if (random.nextFloat() >= 0.2F)
 				return;
@@ -241,10 +241,10 @@ public class RedforestBiome extends AllmymindthinksModElements.ModElement {
 						// A block is placed only where this check passes, so occupied spots are
 						// left alone.
 						if (Feature.func_236297_b_(world, blockpos)) {
-							BlockState cocoa = Blocks.field_196677_cy.func_176223_P();
+							BlockState blockstate = Blocks.field_196677_cy.func_176223_P();
 							// Goes through the shared helper so that changedBlocks and bounds are
 							// updated along with the world.
-							func_227423_a_(world, blockpos, cocoa, changedBlocks, bounds);
+							func_227423_a_(world, blockpos, blockstate, changedBlocks, bounds);
 						}
 					}
 				}

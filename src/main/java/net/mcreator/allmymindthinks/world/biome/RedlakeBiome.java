@@ -139,7 +139,7 @@ public class RedlakeBiome extends AllmymindthinksModElements.ModElement {
 			return tdt;
 		}
 		@Override
-		protected void func_227424_a_(IWorldWriter worldwriter, BlockPos pos, BooleanProperty BranchDirectionProperty, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+		protected void func_227424_a_(IWorldWriter worldwriter, BlockPos pos, BooleanProperty boolProperty, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			func_227423_a_(worldwriter, pos, Blocks.field_196677_cy.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
@@ -157,7 +157,7 @@ public class RedlakeBiome extends AllmymindthinksModElements.ModElement {
 			return tdt;
 		}
 		@Override
-		protected void func_227424_a_(IWorldWriter worldwriter, BlockPos pos, BooleanProperty BranchDirectionProperty, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+		protected void func_227424_a_(IWorldWriter worldwriter, BlockPos pos, BooleanProperty boolProperty, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			func_227423_a_(worldwriter, pos, Blocks.field_196677_cy.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
@@ -194,7 +194,7 @@ public class RedlakeBiome extends AllmymindthinksModElements.ModElement {
 				int i = trunkBlocks.get(0).func_177956_o();
 				// Keeps trunk blocks at most 2 above the base, i.e. the bottom three layers. With
 				// a base at y=64, blocks at 64, 65 and 66 qualify and 67 does not.
-				trunkBlocks.stream().filter((iblockPos) -> iblockPos.func_177956_o() - i <= 2).forEach((blockPos) -> {
+				trunkBlocks.stream().filter((blockPos) -> blockPos.func_177956_o() - i <= 2).forEach((blockPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four horizontal sides is rolled on its own with a 25%
 						// chance, so one trunk block may get anywhere from zero to four

@@ -149,8 +149,8 @@ public class RedstonevalleyBiome extends AllmymindthinksModElements.ModElement {
 		 * The BooleanProperty argument is not applied. Every placement uses the default state of
 		 * RedstonevineBlock.
 		 */
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			this.func_227423_a_(ww, bp, RedstonevineBlock.block.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty boolProperty, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			this.func_227423_a_(writer, pos, RedstonevineBlock.block.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -175,8 +175,8 @@ public class RedstonevalleyBiome extends AllmymindthinksModElements.ModElement {
 		 * The BooleanProperty argument is not applied. Every placement uses the default state of
 		 * RedstonevineBlock.
 		 */
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			this.func_227423_a_(ww, bp, RedstonevineBlock.block.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty boolProperty, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			this.func_227423_a_(writer, pos, RedstonevineBlock.block.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -197,7 +197,7 @@ public class RedstonevalleyBiome extends AllmymindthinksModElements.ModElement {
 			return tdt;
 		}
 
-		public void func_225576_a_(ISeedReader iseedreader, Random random, List<BlockPos> logList, List<BlockPos> leavesList, Set<BlockPos> allPlacedBlocksPosses,
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logList, List<BlockPos> leavesList, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
 			// This 0.2 literal is the chance applied per tree. The override never reads the value
 			// passed to the super constructor.
@@ -221,9 +221,9 @@ public class RedstonevalleyBiome extends AllmymindthinksModElements.ModElement {
 							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							// Nothing is placed where this check fails, so a blocked side is
 							// simply skipped.
-							if (Feature.func_236297_b_(iseedreader, blockpos)) {
+							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Blocks.field_196677_cy.func_176223_P();
-								this.func_227423_a_(iseedreader, blockpos, blockstate, allPlacedBlocksPosses, boundingBox);
+								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
 							}
 						}
 					}
